@@ -1,0 +1,5 @@
+package net.minecraft.block.material;
+// Stand-in for Minecraft.
+public class Material {
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,3 @@
+package net.minecraft.inventory;
+// Stand-in for Minecraft.
+public enum EntityEquipmentSlot { FEET, LEGS, CHEST, HEAD }

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+// Stand-in for Minecraft: the sound registry holds no sounds.
+public class SoundEvent {
+	public static final Registry field_187505_a = new Registry();
+	public static class Registry { public SoundEvent func_82594_a(ResourceLocation name) { return null; } }
+}

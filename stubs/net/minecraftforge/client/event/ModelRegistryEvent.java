@@ -1,0 +1,3 @@
+package net.minecraftforge.client.event;
+// Stand-in for Forge.
+public class ModelRegistryEvent {}

@@ -1,0 +1,10 @@
+package net.minecraftforge.event;
+// Stand-in for Forge.
+import java.util.ArrayList;
+import java.util.Arrays;
+public class RegistryEvent {
+	public static class Register<T> extends ArrayList<T> {
+		public Register<T> getRegistry() { return this; }
+		public void registerAll(T... values) { addAll(Arrays.asList(values)); }
+	}
+}

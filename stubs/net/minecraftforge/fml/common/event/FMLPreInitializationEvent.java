@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.common.event;
+// Stand-in for Forge.
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+public class FMLPreInitializationEvent {
+	private final ASMDataTable asmData;
+	public FMLPreInitializationEvent(ASMDataTable asmData) { this.asmData = asmData; }
+	public ASMDataTable getAsmData() { return asmData; }
+}

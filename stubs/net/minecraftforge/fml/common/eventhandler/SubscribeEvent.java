@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.common.eventhandler;
+// Stand-in for Forge.
+public @interface SubscribeEvent {}

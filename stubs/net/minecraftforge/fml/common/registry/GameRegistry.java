@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.registry;
+// Stand-in for Forge.
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+public class GameRegistry {
+	@Retention(RetentionPolicy.RUNTIME) public @interface ObjectHolder { String value(); }
+}
