@@ -1,3 +1,3 @@
 package net.minecraft.util;
 // Stand-in for Minecraft.
-public enum EnumActionResult { SUCCESS, PASS, FAIL }
+public enum EnumActionResult { SUCCESS, FAIL }
