@@ -2,8 +2,6 @@ package alvolio.item;
 
 import alvolio.ElementsAlvoLio;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -29,14 +27,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ADMINARMOURARMOR", "alvolio:adminarmour", 150, new int[]{154, 116, 178, 60}, 100,
-           (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("adminarmourarmorhelmet")
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("adminarmourarmorhelmet")
 				.setRegistryName("adminarmourarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("adminarmourarmorbody")
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("adminarmourarmorbody")
 				.setRegistryName("adminarmourarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("adminarmourarmorlegs")
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("adminarmourarmorlegs")
 				.setRegistryName("adminarmourarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("adminarmourarmorboots")
+		elements.items.add(() -> (new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("adminarmourarmorboots")
 				.setRegistryName("adminarmourarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

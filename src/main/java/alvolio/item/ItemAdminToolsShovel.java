@@ -4,7 +4,6 @@ import alvolio.ElementsAlvoLio;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -25,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("ADMINTOOLSSHOVEL", 20, 6280, 24F,16F, 140)) {{
+		elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("ADMINTOOLSSHOVEL", 20, 6280, 24F,16F, 140)) {{
 			field_185065_c = -3F;
 		}public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String, Integer> ret = new HashMap<String, Integer>();

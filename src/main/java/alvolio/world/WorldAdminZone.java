@@ -3,11 +3,8 @@ package alvolio.world;
 import alvolio.ElementsAlvoLio;
 import alvolio.item.ItemAdminZone;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -19,8 +16,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	}
 
 	@Override public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustomPortal().setRegistryName("adminzone_portal"));
-		elements.items.add((Supplier<Item>) () -> new ItemAdminZone().func_77655_b("adminzone").setRegistryName("adminzone"));
+		elements.blocks.add(() -> new BlockCustomPortal().setRegistryName("adminzone_portal"));
+		elements.items.add(() -> new ItemAdminZone().func_77655_b("adminzone").setRegistryName("adminzone"));
 	}
 
 	public static class BlockCustomPortal extends Block {
