@@ -44,7 +44,7 @@ public class ElementsAlvoLioTest {
 	}
 
 	@Test public void adminZoneOpensPortalBesideClickedFaceAndWears() {
-		ItemAdminZone zone = (ItemAdminZone) ItemAdminZone.block;
+		ItemAdminZone zone = (ItemAdminZone) ItemAdminZone.item;
 		ItemStack stack = new ItemStack(zone);
 		EntityPlayer player = new EntityPlayer();
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);

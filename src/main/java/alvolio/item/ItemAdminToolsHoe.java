@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsAlvoLio.ModElement.Tag public class ItemAdminToolsHoe extends ElementsAlvoLio.ModElement {
-	@GameRegistry.ObjectHolder("alvolio:admintoolshoe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("alvolio:admintoolshoe") public static final Item item = null;
 	public ItemAdminToolsHoe(ElementsAlvoLio instance) {
 		super(instance, 12);
 	}
@@ -34,6 +34,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alvolio:admintoolshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alvolio:admintoolshoe", "inventory"));
 	}
 }

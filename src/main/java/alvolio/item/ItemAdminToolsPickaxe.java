@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsAlvoLio.ModElement.Tag public class ItemAdminToolsPickaxe extends ElementsAlvoLio.ModElement {
-	@GameRegistry.ObjectHolder("alvolio:admintoolspickaxe") public static final Item block = null;
+	@GameRegistry.ObjectHolder("alvolio:admintoolspickaxe") public static final Item item = null;
 	public ItemAdminToolsPickaxe(ElementsAlvoLio instance) {
 		super(instance, 8);
 	}
@@ -35,6 +35,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alvolio:admintoolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alvolio:admintoolspickaxe", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsAlvoLio.ModElement.Tag public class ItemAdminToolsShovel extends ElementsAlvoLio.ModElement {
-	@GameRegistry.ObjectHolder("alvolio:admintoolsshovel") public static final Item block = null;
+	@GameRegistry.ObjectHolder("alvolio:admintoolsshovel") public static final Item item = null;
 	public ItemAdminToolsShovel(ElementsAlvoLio instance) {
 		super(instance, 11);
 	}
@@ -35,6 +35,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("alvolio:admintoolsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("alvolio:admintoolsshovel", "inventory"));
 	}
 }

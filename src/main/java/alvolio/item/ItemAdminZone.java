@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemAdminZone extends Item {
 	@GameRegistry.ObjectHolder("alvolio:adminzone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdminZone() {
 		field_77777_bU = 1;
 		func_77656_e(64);
